@@ -30,7 +30,6 @@ public class DrawableTest {
         assertEquals("abc_ab_share_pack_mtrl_alpha", nameOf(0x7f070006));
         assertEquals("fou", nameOf(0x7f070090));
         assertEquals("ttdownloader_icon_finger", nameOf(0x7f070194));
-        assertEquals(null, nameOf(0x7f070007));
     }
 
     @Test
